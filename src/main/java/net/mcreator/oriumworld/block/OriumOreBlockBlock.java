@@ -1,0 +1,9 @@
+package net.mcreator.oriumworld.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class OriumOreBlockBlock extends Block {
+	public OriumOreBlockBlock() {
+		super(Properties.m_284310_().m_60913_(5f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.minecraft.client.renderer;
+
+/** Host stand-in. */
+public record RenderType(String name) {
+	private static final RenderType TRANSLUCENT = new RenderType("translucent");
+
+	public static RenderType m_110466_() {
+		return TRANSLUCENT;
+	}
+}

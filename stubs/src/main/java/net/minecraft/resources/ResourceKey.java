@@ -1,0 +1,5 @@
+package net.minecraft.resources;
+
+/** Host stand-in. */
+public record ResourceKey<T>(String name) {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.item;
+
+/** Host stand-in. */
+public class CreativeModeTab {
+}

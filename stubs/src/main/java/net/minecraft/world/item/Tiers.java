@@ -1,0 +1,6 @@
+package net.minecraft.world.item;
+
+/** Host stand-in. */
+public enum Tiers {
+	IRON
+}

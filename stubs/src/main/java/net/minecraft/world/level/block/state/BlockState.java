@@ -1,0 +1,5 @@
+package net.minecraft.world.level.block.state;
+
+/** Host stand-in. */
+public class BlockState {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.level.material;
+
+/** Host stand-in. */
+public abstract class Fluid {
+}
